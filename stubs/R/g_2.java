@@ -1,0 +1,9 @@
+// Stand-in for android-browser-helper (not served here).
+package R;
+
+public class g_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}

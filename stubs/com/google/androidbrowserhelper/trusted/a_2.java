@@ -1,0 +1,8 @@
+// Stand-in for android-browser-helper (not served here).
+package com.google.androidbrowserhelper.trusted;
+
+public class a_2 extends android.app.Activity {
+    protected android.net.Uri j() {
+        return getIntent().getData();
+    }
+}
