@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper (not served here).
+// Stand-in for android-browser-helper.
 package R;
 
 public class g_2 extends android.app.Service {

@@ -1,4 +1,4 @@
-// Stand-in for android-browser-helper (not served here).
+// Stand-in for android-browser-helper.
 package com.google.androidbrowserhelper.trusted;
 
 public class a_2 extends android.app.Activity {

@@ -1,9 +1,6 @@
 package se.privavel.app;
 
-import static org.junit.Assert.assertEquals;
-
-import android.content.pm.ActivityInfo;
-
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherActivityTest {
     @Test
     public void startsInPortrait() {
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
+        Assert.assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
                 Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }
