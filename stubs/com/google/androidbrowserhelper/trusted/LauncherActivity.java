@@ -1,8 +1,8 @@
 // Stand-in for android-browser-helper.
 package com.google.androidbrowserhelper.trusted;
 
-public class a_2 extends android.app.Activity {
-    protected android.net.Uri j() {
+public class LauncherActivity extends android.app.Activity {
+    protected android.net.Uri getLaunchingUrl() {
         return getIntent().getData();
     }
 }
