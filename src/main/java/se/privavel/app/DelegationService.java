@@ -1,12 +1,10 @@
 package se.privavel.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
-        // Adds nothing beyond the base class; all behaviour comes from g_2.
+        // Adds nothing beyond the base class; all behaviour comes from it.
         super.onCreate();
     }
 }
